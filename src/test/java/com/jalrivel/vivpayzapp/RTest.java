@@ -20,12 +20,13 @@ public class RTest {
                 assertEquals(name, int.class, f.getType());
                 int id = f.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
+                int idType = (id >>> 16) & 0xff;
                 if (type == null) {
-                    type = (id >>> 16) & 0xff;
+                    type = idType;
                     String other = types.put(type, nested.getSimpleName());
                     assertTrue(name + " shares its type byte with " + other, other == null);
                 }
-                assertEquals(name, (int) type, (id >>> 16) & 0xff);
+                assertEquals(name, (int) type, idType);
                 String twin = ids.put(id, name);
                 assertTrue(name + " has the id of " + twin, twin == null);
             }
